@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public class HumanEntity{
+	private final String name;
+	private final boolean op;
+	public boolean inventoryClosed;
+	public HumanEntity(String name, boolean op){ this.name = name; this.op = op; }
+	public String getName(){ return name; }
+	public boolean hasPermission(String permission){ return op; }
+	public void closeInventory(){ inventoryClosed = true; }
+	public void sendMessage(String message){ System.out.println(name + ": " + message); }
+}
