@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.io.*;
-import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
@@ -27,7 +26,6 @@ public class Bukkit{
 		plugin.dataFolder = new File(plugins, yml.getProperty("name"));
 		File config = new File(plugin.dataFolder, "config.yml");
 		if(config.exists()) try(Reader in = new FileReader(config)){ plugin.getConfig().load(in); }
-		listeners.clear();
 		plugin.onEnable();
 		return plugin;
 	}
@@ -36,7 +34,7 @@ public class Bukkit{
 		CraftItemEvent event = new CraftItemEvent();
 		event.whoClicked = player;
 		event.item = recipes.get(0).result;
-		for(Listener listener : listeners) for(Method method : listener.getClass().getMethods())
+		for(Listener listener : listeners) for(java.lang.reflect.Method method : listener.getClass().getMethods())
 			if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 		return event;
 	}
@@ -44,7 +42,7 @@ public class Bukkit{
 	public static void main(String[] args) throws Exception{
 		JavaPlugin plugin = enable(new File("plugins"));
 		System.out.println(recipes);
-		CraftItemEvent event = craft(new Player(args[0], args.length > 1 && args[1].equals("op")));
+		CraftItemEvent event = craft(new Player(args[0], args[1].equals("op")));
 		System.out.println(event.cancelled ? "Craft cancelled" : args[0] + " got " + event.item);
 		plugin.onDisable();
 	}

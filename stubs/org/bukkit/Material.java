@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material{
-	DIAMOND, OBSIDIAN, SKULL_ITEM, GOLD_INGOT;
+	DIAMOND, OBSIDIAN, SKULL_ITEM;
 	public static Material getMaterial(String name){
 		try{ return valueOf(name); }catch(RuntimeException e){ return null; }
 	}

@@ -2,8 +2,8 @@
 package org.bukkit.entity;
 
 public class HumanEntity{
-	private final String name;
-	private final boolean op;
+	private String name;
+	private boolean op;
 	public boolean inventoryClosed;
 	public HumanEntity(String name, boolean op){ this.name = name; this.op = op; }
 	public String getName(){ return name; }

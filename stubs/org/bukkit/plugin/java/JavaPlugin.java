@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.util.*;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.*;
 
@@ -16,7 +15,7 @@ public abstract class JavaPlugin{
 	public void saveConfig(){
 		dataFolder.mkdirs();
 		try(PrintWriter out = new PrintWriter(new File(dataFolder, "config.yml"))){
-			new TreeMap<>(config).forEach((path, value) -> out.println(path + ": " + value));
+			config.forEach((path, value) -> out.println(path + ": " + value));
 		}catch(IOException e){ e.printStackTrace(); }
 	}
 }

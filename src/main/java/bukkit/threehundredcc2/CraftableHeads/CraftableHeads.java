@@ -1,5 +1,6 @@
 package bukkit.threehundredcc2.CraftableHeads;
 
+import java.util.Arrays;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
@@ -60,6 +61,10 @@ public class CraftableHeads extends JavaPlugin implements Listener{
 		Material mat7 = Material.getMaterial(config.getString("Recipe.Row3_Slot1"));
 		Material mat8 = Material.getMaterial(config.getString("Recipe.Row3_Slot2"));
 		Material mat9 = Material.getMaterial(config.getString("Recipe.Row3_Slot3"));
+		if(Arrays.asList(mat1, mat2, mat3, mat4, mat5, mat6, mat7, mat8, mat9).contains(null)){
+			consolePrint("Missing or unknown material in the recipe!");
+			return;
+		}
 		
 		//Crafting recipe for player skulls
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);

@@ -19,10 +19,12 @@ public class CraftableHeadsTest{
 		assertEquals("[ABC/DEF/GHI {A=DIAMOND, B=OBSIDIAN, C=OBSIDIAN, D=OBSIDIAN, E=DIAMOND, F=OBSIDIAN, G=OBSIDIAN, H=OBSIDIAN, I=DIAMOND} makes 1 SKULL_ITEM:3]", recipes);
 		assertEquals("1 SKULL_ITEM:3 of Crafter", Bukkit.craft(new Player("Crafter", true)).item.toString());
 		plugin.onDisable();
+		plugin.getConfig().remove("Recipe.Row3_Slot1");
+		plugin.onEnable();
 		assertTrue(Bukkit.recipes.isEmpty());
-		try(FileWriter out = new FileWriter(plugins + "/CraftableHeads/config.yml", true)){ out.write("Recipe.Row3_Slot1: GOLD_INGOT"); }
+		try(FileWriter out = new FileWriter(plugins + "/CraftableHeads/config.yml", true)){ out.write("Recipe.Row3_Slot1: DIAMOND"); }
 		Bukkit.enable(plugins);
-		assertEquals(recipes.replace("G=OBSIDIAN", "G=GOLD_INGOT"), Bukkit.recipes.toString());
+		assertEquals(recipes.replace("G=OBSIDIAN", "G=DIAMOND"), Bukkit.recipes.toString());
 		Player guest = new Player("Guest", false);
 		assertTrue(Bukkit.craft(guest).cancelled);
 		assertTrue(guest.inventoryClosed);
