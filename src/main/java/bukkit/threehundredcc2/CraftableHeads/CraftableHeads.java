@@ -101,8 +101,7 @@ public class CraftableHeads extends JavaPlugin implements Listener{
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 		HumanEntity p = event.getWhoClicked();
 		// equals also compares amount, damage and meta, so this matches only a plain, ownerless
-		// skull with the same damage as the recipe result. The instanceof test guards the Player
-		// cast below.
+		// skull with the same damage as the recipe result.
 		if((p instanceof Player) && event.getCurrentItem().equals(skull)){
 			if(p.hasPermission("craftableheads.craft")){
 				//The crafted head belongs to the crafting player
@@ -116,7 +115,7 @@ public class CraftableHeads extends JavaPlugin implements Listener{
 				// Cancelling keeps the ingredients in the grid and withholds the head.
 				event.setCancelled(true);
 				p.closeInventory();
-				((Player) p).sendMessage((CHC + " You don't have permission to do this!"));
+				p.sendMessage(CHC + " You don't have permission to do this!");
 			}
 		}
 		
