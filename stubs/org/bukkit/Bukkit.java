@@ -20,6 +20,7 @@ public class Bukkit{
 	public void clearRecipes(){ recipes.clear(); }
 
 	public static JavaPlugin enable(File plugins) throws Exception{
+		listeners.clear();
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
